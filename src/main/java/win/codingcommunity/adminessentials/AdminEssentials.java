@@ -9,10 +9,11 @@ import win.codingcommunity.adminessentials.commands.UnNick;
 
 public class AdminEssentials extends JavaPlugin {
 
-    public static AdminEssentials plugin = getPlugin(AdminEssentials.class);
+    public static AdminEssentials plugin;
 
     @Override
     public void onEnable() {
+        plugin = this;
         loadServer();
     }
 
