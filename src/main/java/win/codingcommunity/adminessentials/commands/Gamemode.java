@@ -40,6 +40,6 @@ public class Gamemode implements CommandExecutor {
 
         player.setGameMode(mode);
         player.sendMessage(ChatColor.GREEN + "Your game mode is now " + ChatColor.GOLD + mode);
-        return false;
+        return true;
     }
 }

@@ -34,6 +34,6 @@ public class Heal implements CommandExecutor {
         // 20 is the default maximum health, which is ten hearts.
         player.setHealth(20);
         player.sendMessage(ChatColor.GREEN + "You have been healed!");
-        return false;
+        return true;
     }
 }

@@ -41,6 +41,6 @@ public class Nick implements CommandExecutor {
         player.setDisplayName(args[0]);
         player.setPlayerListName(args[0]);
         player.sendMessage(ChatColor.GREEN + "Your nickname is now " + ChatColor.GOLD + args[0]);
-        return false;
+        return true;
     }
 }
