@@ -17,7 +17,7 @@ public class Heal implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cnd, String label, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Only players can be healed, so console and command-block senders are turned away.
         if (!(sender instanceof Player)) {
             return false;
