@@ -1,4 +1,4 @@
-# One session through the start; Steve is the operator.
+# Steve is an operator.
 out=$(printf '%s\n' 'Steve /heal' 'Alex /heal' 'Steve /nick Bob' 'Steve /nickname Bob Two' 'Steve /unnick' 'Steve /gm creative' 'Steve /gm flying' |
   mvn -q -B package exec:java -Dexec.args=Steve 2>&1) || { echo "$out"; exit 1; }
 pass=0 fail=0

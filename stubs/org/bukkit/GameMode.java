@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the game modes.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum GameMode {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command the plugin declared.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public interface Command {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and server: a plugin's base class; main plays the server.
+// Stand-in for the Bukkit API and server; main plays the server.
 package org.bukkit.plugin.java;
 
 import java.lang.reflect.Proxy;
@@ -47,7 +47,7 @@ public abstract class JavaPlugin {
         }
     }
 
-    // Runs lines "<player> /<command> [args]"; ops are the operators.
+    // Runs lines "<player> /<command> [args]".
     public static void main(String[] ops) throws Exception {
         Map<String, String> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
         var plugin = (JavaPlugin) Class.forName(description.get("main")).getConstructor().newInstance();
